@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+
+	public static final Block f_50440_ = new Block("minecraft:grass_block");
+	public static final Block f_50069_ = new Block("minecraft:stone");
+}

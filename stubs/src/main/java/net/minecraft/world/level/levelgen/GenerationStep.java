@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+
+	public enum Decoration {
+		SURFACE_STRUCTURES, VEGETAL_DECORATION
+	}
+}
