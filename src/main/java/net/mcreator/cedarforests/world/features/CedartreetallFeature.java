@@ -35,11 +35,8 @@ public class CedartreetallFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension != Level.f_46428_)
 			return false;
 		// Cached on the single shared instance after the first successful lookup. A null result is
 		// retried on the next call.
@@ -64,7 +61,7 @@ public class CedartreetallFeature extends Feature<NoneFeatureConfiguration> {
 				// top block checked against base_blocks.
 				j -= 1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Only the first two mirror values and the first three rotations can be drawn.
 					Mirror mirror = Mirror.values()[context.m_159776_().nextInt(2)];
 					Rotation rotation = Rotation.values()[context.m_159776_().nextInt(3)];
