@@ -51,11 +51,13 @@ public class Level {
 			if (input == null)
 				return null;
 			var structure = BinaryTagIO.unlimitedReader().read(input, BinaryTagIO.Compression.GZIP);
+			var structureBlocks = structure.getList("blocks");
+			var palette = structure.getList("palette");
 			StructureTemplate template = new StructureTemplate();
-			for (int i = 0; i < structure.getList("blocks").size(); i++) {
-				var block = structure.getList("blocks").getCompound(i);
+			for (int i = 0; i < structureBlocks.size(); i++) {
+				var block = structureBlocks.getCompound(i);
 				var pos = block.getList("pos");
-				template.blocks.put(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)), new Block(structure.getList("palette").getCompound(block.getInt("state")).getString("Name")));
+				template.blocks.put(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)), new Block(palette.getCompound(block.getInt("state")).getString("Name")));
 			}
 			return template;
 		} catch (IOException e) {
